@@ -31,8 +31,6 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
 
   @Override
   public void onAdRevenuePaid(MaxAd ad) {
-    double revenue = ad.getRevenue();
-
     mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
     // Ad Revenue
@@ -41,7 +39,7 @@ public class MainActivity extends BridgeActivity implements MaxAdRevenueListener
     impressionParams.putString("ad_source", ad.getNetworkName());
     impressionParams.putString("ad_format", ad.getFormat().getLabel());
     impressionParams.putString("ad_unit_name", ad.getAdUnitId());
-    impressionParams.putDouble("value", revenue);
+    impressionParams.putDouble("value", ad.getRevenue());
     impressionParams.putString("currency", "USD");
     // Value and currency travel together; Firebase reads ad_impression revenue from this pair.
     mFirebaseAnalytics.logEvent("ad_impression", impressionParams);
